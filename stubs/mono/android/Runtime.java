@@ -11,8 +11,10 @@ public class Runtime
 
 	public static void register (String managedType, Class type, String methods)
 	{
-		for (String method : methods.split ("\n"))
-			bind (type, method.split (":")[0], method.split (":")[1]);
+		for (String method : methods.split ("\n")) {
+			String[] fields = method.split (":");
+			bind (type, fields[0], fields[1]);
+		}
 	}
 
 	private static native void bind (Class type, String name, String sig);
