@@ -28,12 +28,12 @@ public class PurchaseEventActivityLifecycleTracker_PurchaseEventListenerImplemen
 	}
 	
 	
-	public void onTrack (java.util.List p0)
+	public void onTrack (java.util.List purchases)
 	{
-		n_onTrack (p0);
+		n_onTrack (purchases);
 	}
 	
-	private native void n_onTrack (java.util.List p0);
+	private native void n_onTrack (java.util.List purchases);
 	
 	private java.util.ArrayList refList;
 	/**
